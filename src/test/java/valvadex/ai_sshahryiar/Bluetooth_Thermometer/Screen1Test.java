@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
@@ -53,6 +54,7 @@ public class Screen1Test {
     private static final int TEMP_DISP = 9;
 
     private BluetoothSocket link;
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
@@ -64,7 +66,8 @@ public class Screen1Test {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(thermometer, headset)));
         // Robolectric's one socket, the one that the app's client will connect.
         this.link = thermometer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-        this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        this.controller = Robolectric.buildActivity(Screen1.class).setup();
+        this.screen = this.controller.get();
     }
 
     private TextView view(final int index) {
@@ -166,6 +169,18 @@ public class Screen1Test {
         view(DISCONNECT).performClick();
         assertFalse(this.link.isConnected());
         assertDisconnectedLook();
+    }
+
+    @Test
+    public void turningTheScreenReleasesTheLinkAndTheNewScreenConnectsAgain() {
+        connect();
+        this.controller.recreate();
+        assertFalse(this.link.isConnected());
+        // A real device gives each connect a fresh socket; Robolectric keeps its one until reset.
+        ShadowBluetoothDevice.reset();
+        this.screen = this.controller.get();
+        connect();
+        assertEquals("Connected", text(CON_STATE));
     }
 
     @Test

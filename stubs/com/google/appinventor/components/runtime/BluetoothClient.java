@@ -25,6 +25,11 @@ public class BluetoothClient implements Component {
     private int delimiterByte;
 
     public BluetoothClient(final Form container) {
+        container.closeOnDestroy(() -> {
+            if (this.socket != null) {
+                Disconnect();
+            }
+        });
     }
 
     public void CharacterEncoding(final String encoding) {
@@ -53,6 +58,10 @@ public class BluetoothClient implements Component {
             final BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address.split(" ", 2)[0]);
             final BluetoothSocket connecting = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
             connecting.connect();
+            if (this.socket != null && this.socket != connecting) {
+                // the earlier link would otherwise stay open with nothing left to close it
+                this.socket.close();
+            }
             this.socket = connecting;
             return true;
         } catch (IOException | IllegalArgumentException e) {

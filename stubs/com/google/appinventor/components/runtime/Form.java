@@ -7,13 +7,18 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static final String ABOUT = "About this Application";
@@ -24,6 +29,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private String icon;
     private String openScreenAnimation;
     private String closeScreenAnimation;
+    private final List<Closeable> heldUntilDestroy = new ArrayList<>();
 
     /** Builds the screen through $define(), then dispatches its Initialize event. */
     @Override
@@ -37,11 +43,28 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** Releases what the components hold, such as a Bluetooth link, once the screen is gone. */
+    @Override
+    protected void onDestroy() {
+        for (final Closeable held : this.heldUntilDestroy) {
+            try {
+                held.close();
+            } catch (IOException e) {
+                Log.e("Form", "cannot release " + held, e);
+            }
+        }
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     /** The form most recently created. */
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    void closeOnDestroy(final Closeable held) {
+        this.heldUntilDestroy.add(held);
     }
 
     void addView(final View view) {
