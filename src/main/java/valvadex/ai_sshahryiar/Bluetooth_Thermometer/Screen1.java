@@ -267,27 +267,27 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_ITALIC;
     static final SimpleSymbol SYM_MICRO_ARENA;
     static final FString LABEL_CLASS_NAME_MICRO_ARENA_B;
-    static final FString LABEL_CLASS_NAME_MICRO_ARENA_C;
-    static final SimpleSymbol SYM_BLANK8;
     static final FString LABEL_CLASS_NAME_BLANK8_A;
+    static final SimpleSymbol SYM_BLANK8;
     static final FString LABEL_CLASS_NAME_BLANK8_B;
-    static final SimpleSymbol SYM_BLANK7;
     static final FString LABEL_CLASS_NAME_BLANK7_A;
+    static final SimpleSymbol SYM_BLANK7;
     static final FString LABEL_CLASS_NAME_BLANK7_B;
-    static final IntNum TEMP_MSG_COLOR_A;
     static final FString LABEL_CLASS_NAME_TEMP_DISP_A;
+    static final IntNum TEMP_MSG_COLOR_A;
     static final FString LABEL_CLASS_NAME_TEMP_DISP_B;
+    static final FString LABEL_CLASS_NAME_TEMP_MSG_A;
     static final IntNum TEMP_MSG_COLOR_B;
     static final IntNum INT_32;
     static final SimpleSymbol SYM_TEMP_MSG;
-    static final FString LABEL_CLASS_NAME_TEMP_MSG_A;
     static final FString LABEL_CLASS_NAME_TEMP_MSG_B;
+    static final FString LABEL_CLASS_NAME_BLANK5_A;
     static final DFloNum DFLO_22;
     static final SimpleSymbol SYM_BLANK5;
-    static final FString LABEL_CLASS_NAME_BLANK5_A;
     static final FString LABEL_CLASS_NAME_BLANK5_B;
+    static final FString LABEL_CLASS_NAME_BLANK4_A;
     static final SimpleSymbol SYM_BLANK4;
-    static final FString LABEL_CLASS_NAME_BLANK4;
+    static final FString LABEL_CLASS_NAME_BLANK4_B;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_DISCONNECT_BUTTON_CLICK;
     static final SimpleSymbol SYM_DISCONNECT;
@@ -298,17 +298,17 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum DFLO_16_A;
     static final SimpleSymbol SYM_BLANK3;
     static final FString LABEL_CLASS_NAME_BLANK3_B;
-    static final FString LABEL_CLASS_NAME_BLANK3_C;
+    static final FString LABEL_CLASS_NAME_CON_STATE_A;
     static final IntNum INT_90;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum RED_COLOR;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final IntNum INT_16;
-    static final FString LABEL_CLASS_NAME_CON_STATE_A;
     static final FString LABEL_CLASS_NAME_CON_STATE_B;
+    static final FString LABEL_CLASS_NAME_BLANK2_A;
     static final DFloNum DFLO_16_B;
     static final SimpleSymbol SYM_BLANK2;
-    static final FString LABEL_CLASS_NAME_BLANK2;
+    static final FString LABEL_CLASS_NAME_BLANK2_B;
     static final SimpleSymbol SYM_AFTER_PICKING;
     static final SimpleSymbol SYM_BT_SELECTOR_AFTER_PICKING;
     static final IntNum GREEN_COLOR_A;
@@ -562,18 +562,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Blank2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK2, Screen1.SYM_BLANK2, Screen1.blank2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK2_B, Screen1.SYM_BLANK2, Screen1.blank2InitRepl), $result);
         } else {
-            // This descriptor takes a different Label constant, but every Label class-name
-            // constant holds the same text, so the component is constructed as a Label all the
-            // same.
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_CON_STATE_B, Screen1.SYM_BLANK2, Screen1.blank2InitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK2_A, Screen1.SYM_BLANK2, Screen1.blank2InitDesc);
         }
         this.Con_State = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_CON_STATE_A, Screen1.SYM_CON_STATE, Screen1.conStateInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_CON_STATE_B, Screen1.SYM_CON_STATE, Screen1.conStateInitRepl), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK3_C, Screen1.SYM_CON_STATE, Screen1.conStateInitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_CON_STATE_A, Screen1.SYM_CON_STATE, Screen1.conStateInitDesc);
         }
         this.Blank3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -601,39 +598,39 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Blank4 is given FALSE instead of an init thunk. $define's property pass skips it, so
             // it keeps its default properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK4, Screen1.SYM_BLANK4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK4_B, Screen1.SYM_BLANK4, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK5_B, Screen1.SYM_BLANK4, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK4_A, Screen1.SYM_BLANK4, Boolean.FALSE);
         }
         this.Blank5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK5_A, Screen1.SYM_BLANK5, Screen1.blank5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK5_B, Screen1.SYM_BLANK5, Screen1.blank5InitRepl), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_MSG_B, Screen1.SYM_BLANK5, Screen1.blank5InitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK5_A, Screen1.SYM_BLANK5, Screen1.blank5InitDesc);
         }
         this.Temp_Msg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_MSG_A, Screen1.SYM_TEMP_MSG, Screen1.tempMsgInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_MSG_B, Screen1.SYM_TEMP_MSG, Screen1.tempMsgInitRepl), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_DISP_B, Screen1.SYM_TEMP_MSG, Screen1.tempMsgInitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_MSG_A, Screen1.SYM_TEMP_MSG, Screen1.tempMsgInitDesc);
         }
         this.Temp_Disp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_DISP_A, Screen1.SYM_TEMP_DISP, Screen1.tempDispInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_DISP_B, Screen1.SYM_TEMP_DISP, Screen1.tempDispInitRepl), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK7_B, Screen1.SYM_TEMP_DISP, Screen1.tempDispInitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_TEMP_DISP_A, Screen1.SYM_TEMP_DISP, Screen1.tempDispInitDesc);
         }
         this.Blank7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK7_A, Screen1.SYM_BLANK7, Screen1.blank7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK7_B, Screen1.SYM_BLANK7, Screen1.blank7InitRepl), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK8_B, Screen1.SYM_BLANK7, Screen1.blank7InitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK7_A, Screen1.SYM_BLANK7, Screen1.blank7InitDesc);
         }
         this.Blank8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK8_A, Screen1.SYM_BLANK8, Screen1.blank8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK8_B, Screen1.SYM_BLANK8, Screen1.blank8InitRepl), $result);
         } else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_MICRO_ARENA_C, Screen1.SYM_BLANK8, Screen1.blank8InitDesc);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS_NAME_BLANK8_A, Screen1.SYM_BLANK8, Screen1.blank8InitDesc);
         }
         this.MicroArena = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1301,31 +1298,31 @@ public class Screen1 extends Form implements Runnable {
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             SYM_MICRO_ARENA = (SimpleSymbol) new SimpleSymbol("MicroArena").readResolve();
             LABEL_CLASS_NAME_MICRO_ARENA_B = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_MICRO_ARENA_C = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_BLANK8 = (SimpleSymbol) new SimpleSymbol("Blank8").readResolve();
             LABEL_CLASS_NAME_BLANK8_A = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_BLANK8 = (SimpleSymbol) new SimpleSymbol("Blank8").readResolve();
             LABEL_CLASS_NAME_BLANK8_B = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_BLANK7 = (SimpleSymbol) new SimpleSymbol("Blank7").readResolve();
             LABEL_CLASS_NAME_BLANK7_A = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_BLANK7 = (SimpleSymbol) new SimpleSymbol("Blank7").readResolve();
             LABEL_CLASS_NAME_BLANK7_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_TEMP_DISP_A = new FString("com.google.appinventor.components.runtime.Label");
             final int[] init2 = new int[2];
             init2[0] = -16711936;
             TEMP_MSG_COLOR_A = IntNum.make(init2);
-            LABEL_CLASS_NAME_TEMP_DISP_A = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_TEMP_DISP_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_TEMP_MSG_A = new FString("com.google.appinventor.components.runtime.Label");
             final int[] init3 = new int[2];
             init3[0] = -16711936;
             TEMP_MSG_COLOR_B = IntNum.make(init3);
             INT_32 = IntNum.make(32);
             SYM_TEMP_MSG = (SimpleSymbol) new SimpleSymbol("Temp_Msg").readResolve();
-            LABEL_CLASS_NAME_TEMP_MSG_A = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_TEMP_MSG_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_BLANK5_A = new FString("com.google.appinventor.components.runtime.Label");
             DFLO_22 = DFloNum.make(22);
             SYM_BLANK5 = (SimpleSymbol) new SimpleSymbol("Blank5").readResolve();
-            LABEL_CLASS_NAME_BLANK5_A = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_BLANK5_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_BLANK4_A = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BLANK4 = (SimpleSymbol) new SimpleSymbol("Blank4").readResolve();
-            LABEL_CLASS_NAME_BLANK4 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_BLANK4_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_DISCONNECT_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Disconnect_Button$Click").readResolve();
             SYM_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
@@ -1338,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
             DFLO_16_A = DFloNum.make(16);
             SYM_BLANK3 = (SimpleSymbol) new SimpleSymbol("Blank3").readResolve();
             LABEL_CLASS_NAME_BLANK3_B = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_BLANK3_C = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_CON_STATE_A = new FString("com.google.appinventor.components.runtime.Label");
             INT_90 = IntNum.make(90);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             final int[] init5 = new int[2];
@@ -1346,11 +1343,11 @@ public class Screen1 extends Form implements Runnable {
             RED_COLOR = IntNum.make(init5);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             INT_16 = IntNum.make(16);
-            LABEL_CLASS_NAME_CON_STATE_A = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_CON_STATE_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_BLANK2_A = new FString("com.google.appinventor.components.runtime.Label");
             DFLO_16_B = DFloNum.make(16);
             SYM_BLANK2 = (SimpleSymbol) new SimpleSymbol("Blank2").readResolve();
-            LABEL_CLASS_NAME_BLANK2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_BLANK2_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             SYM_BT_SELECTOR_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("BT_Selector$AfterPicking").readResolve();
             GREEN_COLOR_A = IntNum.make(-16711936);
