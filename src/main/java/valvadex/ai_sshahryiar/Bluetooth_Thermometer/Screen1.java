@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_CHARACTER_ENCODING;
     static final FString BLUETOOTH_CLIENT_CLASS_NAME;
     static final FString LABEL_CLASS_NAME_MICRO_ARENA_A;
-    static final IntNum MICRO_ARENA_COLOR_A;
+    static final IntNum MICRO_ARENA_COLOR;
     static final DFloNum DFLO_13;
     static final SimpleSymbol SYM_FONT_ITALIC;
     static final SimpleSymbol SYM_MICRO_ARENA;
@@ -274,10 +274,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_BLANK7;
     static final FString LABEL_CLASS_NAME_BLANK7_B;
     static final FString LABEL_CLASS_NAME_TEMP_DISP_A;
-    static final IntNum TEMP_MSG_COLOR_A;
+    static final IntNum TEMP_DISP_COLOR;
     static final FString LABEL_CLASS_NAME_TEMP_DISP_B;
     static final FString LABEL_CLASS_NAME_TEMP_MSG_A;
-    static final IntNum TEMP_MSG_COLOR_B;
+    static final IntNum TEMP_MSG_COLOR;
     static final IntNum INT_32;
     static final SimpleSymbol SYM_TEMP_MSG;
     static final FString LABEL_CLASS_NAME_TEMP_MSG_B;
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL_CLASS_NAME_BLANK2_B;
     static final SimpleSymbol SYM_AFTER_PICKING;
     static final SimpleSymbol SYM_BT_SELECTOR_AFTER_PICKING;
-    static final IntNum GREEN_COLOR_A;
+    static final IntNum GREEN_COLOR;
     static final SimpleSymbol SYM_IS_CONNECTED;
     static final SimpleSymbol SYM_TEXT_LOWER;
     /**
@@ -785,7 +785,7 @@ public class Screen1 extends Form implements Runnable {
             // off again.
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_DISCONNECT_BUTTON, Screen1.SYM_ENABLED, Boolean.TRUE, Screen1.SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_CON_STATE, Screen1.SYM_TEXT, "Connected", Screen1.SYM_TEXT_LOWER);
-            arg1 = runtime.setAndCoerceProperty$Ex(Screen1.SYM_CON_STATE, Screen1.SYM_TEXT_COLOR, Screen1.GREEN_COLOR_A, Screen1.SYM_NUMBER);
+            arg1 = runtime.setAndCoerceProperty$Ex(Screen1.SYM_CON_STATE, Screen1.SYM_TEXT_COLOR, Screen1.GREEN_COLOR, Screen1.SYM_NUMBER);
         } else {
             arg1 = Values.empty;
         }
@@ -889,22 +889,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Caption above the reading: size 32, text "Temperature / °C", TEMP_MSG_COLOR_B.
+     * Caption above the reading: size 32, text "Temperature / °C", TEMP_MSG_COLOR.
      */
     static Object tempMsgInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_FONT_SIZE, Screen1.INT_32, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_TEXT, "Temperature / \u00b0C", Screen1.SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_MSG_COLOR_B, Screen1.SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_MSG_COLOR, Screen1.SYM_NUMBER);
     }
 
     static Object tempMsgInitBodyAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_FONT_SIZE, Screen1.INT_32, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_TEXT, "Temperature / \u00b0C", Screen1.SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_MSG_COLOR_B, Screen1.SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_MSG, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_MSG_COLOR, Screen1.SYM_NUMBER);
     }
 
     /**
-     * Reading label: size 90, typeface 3, placeholder "--.--", alignment 1, TEMP_MSG_COLOR_A. Its
+     * Reading label: size 90, typeface 3, placeholder "--.--", alignment 1, TEMP_DISP_COLOR. Its
      * Text is rewritten on every timer tick while connected.
      */
     static Object tempDispInitBody() throws Throwable {
@@ -912,7 +912,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_FONT_TYPEFACE, Screen1.INT_3, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT, "--.--", Screen1.SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT_ALIGNMENT, Screen1.INT_1, Screen1.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_MSG_COLOR_A, Screen1.SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_DISP_COLOR, Screen1.SYM_NUMBER);
     }
 
     static Object tempDispInitBodyAlt() throws Throwable {
@@ -920,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_FONT_TYPEFACE, Screen1.INT_3, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT, "--.--", Screen1.SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT_ALIGNMENT, Screen1.INT_1, Screen1.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_MSG_COLOR_A, Screen1.SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TEMP_DISP, Screen1.SYM_TEXT_COLOR, Screen1.TEMP_DISP_COLOR, Screen1.SYM_NUMBER);
     }
 
     /**
@@ -947,14 +947,14 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Footer label: italic, size 13 as a float, a web address as text, alignment 1 and
-     * MICRO_ARENA_COLOR_A.
+     * MICRO_ARENA_COLOR.
      */
     static Object microArenaInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_FONT_ITALIC, Boolean.TRUE, Screen1.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_FONT_SIZE, Screen1.DFLO_13, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT, "https://makerpage.example/devpage", Screen1.SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT_ALIGNMENT, Screen1.INT_1, Screen1.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT_COLOR, Screen1.MICRO_ARENA_COLOR_A, Screen1.SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT_COLOR, Screen1.MICRO_ARENA_COLOR, Screen1.SYM_NUMBER);
     }
 
     static Object microArenaInitBodyAlt() throws Throwable {
@@ -962,7 +962,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_FONT_SIZE, Screen1.DFLO_13, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT, "https://makerpage.example/devpage", Screen1.SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT_ALIGNMENT, Screen1.INT_1, Screen1.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT_COLOR, Screen1.MICRO_ARENA_COLOR_A, Screen1.SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_MICRO_ARENA, Screen1.SYM_TEXT_COLOR, Screen1.MICRO_ARENA_COLOR, Screen1.SYM_NUMBER);
     }
 
     /**
@@ -1293,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL_CLASS_NAME_MICRO_ARENA_A = new FString("com.google.appinventor.components.runtime.Label");
             final int[] init1 = new int[2];
             init1[0] = -16711936;
-            MICRO_ARENA_COLOR_A = IntNum.make(init1);
+            MICRO_ARENA_COLOR = IntNum.make(init1);
             DFLO_13 = DFloNum.make(13);
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             SYM_MICRO_ARENA = (SimpleSymbol) new SimpleSymbol("MicroArena").readResolve();
@@ -1307,12 +1307,12 @@ public class Screen1 extends Form implements Runnable {
             LABEL_CLASS_NAME_TEMP_DISP_A = new FString("com.google.appinventor.components.runtime.Label");
             final int[] init2 = new int[2];
             init2[0] = -16711936;
-            TEMP_MSG_COLOR_A = IntNum.make(init2);
+            TEMP_DISP_COLOR = IntNum.make(init2);
             LABEL_CLASS_NAME_TEMP_DISP_B = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_TEMP_MSG_A = new FString("com.google.appinventor.components.runtime.Label");
             final int[] init3 = new int[2];
             init3[0] = -16711936;
-            TEMP_MSG_COLOR_B = IntNum.make(init3);
+            TEMP_MSG_COLOR = IntNum.make(init3);
             INT_32 = IntNum.make(32);
             SYM_TEMP_MSG = (SimpleSymbol) new SimpleSymbol("Temp_Msg").readResolve();
             LABEL_CLASS_NAME_TEMP_MSG_B = new FString("com.google.appinventor.components.runtime.Label");
@@ -1350,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL_CLASS_NAME_BLANK2_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             SYM_BT_SELECTOR_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("BT_Selector$AfterPicking").readResolve();
-            GREEN_COLOR_A = IntNum.make(-16711936);
+            GREEN_COLOR = IntNum.make(-16711936);
             SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             SYM_TEXT_LOWER = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One-element list of the text type tag, carrying a source position. AfterPicking
