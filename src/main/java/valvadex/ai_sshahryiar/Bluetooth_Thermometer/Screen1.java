@@ -57,6 +57,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.util.Objects;
+
 /**
  * The Runnable run() holds the screen's setup body, and $define calls it before building anything.
  * Component fields are public and named exactly like their symbols because $define fills them
@@ -398,9 +400,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(f, 14, Screen1.SYM_LOOKUP_HANDLER, 8194);
         // Procedures with a null name are anonymous thunks. This one also carries a
         // source-location property.
-        final ModuleMethod nullValueMethod = new ModuleMethod(f, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
-        Screen1.nullValueThunk = nullValueMethod;
+        Screen1.nullValueThunk = new ModuleMethod(f, 15, null, 0);
+        Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
         this.$define = new ModuleMethod(f, 16, "$define", 0);
         // The static thunk fields are reassigned whenever a Screen1 is constructed, so they point
         // at the frame of the most recently built instance.
@@ -457,7 +458,7 @@ public class Screen1 extends Form implements Runnable {
         // Values.writeValues inside the body are discarded when setup runs this way.
         final CallContext $ctx = CallContext.getInstance();
         final Consumer $result = $ctx.consumer;
-        $ctx.consumer = (Consumer) VoidConsumer.instance;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
             this.run($ctx);
@@ -508,12 +509,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_OPEN_SCREEN_ANIMATION, "zoom", Screen1.SYM_TEXT_LOWER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE, "Android Bluetooth Thermometer", Screen1.SYM_TEXT_LOWER), $result);
         } else {
-            this.addToFormDoAfterCreation(new Promise((Procedure) Screen1.afterCreationThunk));
+            this.addToFormDoAfterCreation(new Promise(Screen1.afterCreationThunk));
         }
         // Binds the handler under Screen1$Initialize. The binding must be in place before events
         // arrive, because dispatchEvent finds handlers only through the form environment.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_SCREEN1_INITIALIZE, (Object) this.Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
         } else {
             this.addToFormEnvironment(Screen1.SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
         }
@@ -541,7 +542,7 @@ public class Screen1 extends Form implements Runnable {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LIST_PICKER_CLASS_NAME_A, Screen1.SYM_BT_SELECTOR, Screen1.btSelectorInitDesc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_BT_SELECTOR_BEFORE_PICKING, (Object) this.BT_Selector$BeforePicking);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_BT_SELECTOR_BEFORE_PICKING, this.BT_Selector$BeforePicking);
         } else {
             this.addToFormEnvironment(Screen1.SYM_BT_SELECTOR_BEFORE_PICKING, this.BT_Selector$BeforePicking);
         }
@@ -551,7 +552,7 @@ public class Screen1 extends Form implements Runnable {
             this.addToEvents(Screen1.SYM_BT_SELECTOR, Screen1.SYM_BEFORE_PICKING);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_BT_SELECTOR_AFTER_PICKING, (Object) this.BT_Selector$AfterPicking);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_BT_SELECTOR_AFTER_PICKING, this.BT_Selector$AfterPicking);
         } else {
             this.addToFormEnvironment(Screen1.SYM_BT_SELECTOR_AFTER_PICKING, this.BT_Selector$AfterPicking);
         }
@@ -585,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS_NAME_DISCONNECT_A, Screen1.SYM_DISCONNECT_BUTTON, Screen1.disconnectButtonInitDesc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_DISCONNECT_BUTTON_CLICK, (Object) this.Disconnect_Button$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_DISCONNECT_BUTTON_CLICK, this.Disconnect_Button$Click);
         } else {
             this.addToFormEnvironment(Screen1.SYM_DISCONNECT_BUTTON_CLICK, this.Disconnect_Button$Click);
         }
@@ -655,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
         // Clock1$Timer is bound and its event registered last. The timer handler reads
         // BluetoothClient1, which is recorded before it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_CLOCK1_TIMER, (Object) this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_CLOCK1_TIMER, this.Clock1$Timer);
         } else {
             this.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
@@ -1022,8 +1023,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
         // Falls back to the default when there is no environment yet or the name is unbound.
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1114,7 +1114,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // A name that is not bound in this form has its delegation removed, so later events for
         // that pair no longer reach this form.
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
 
@@ -1152,8 +1152,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Makes Scheme the default language before the setup body runs, since that body
             // applies Scheme procedures.
-            final Language language = Scheme.getInstance();
-            Language.setDefaults(language);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
             } catch (Exception throwable) {
@@ -1168,12 +1167,10 @@ public class Screen1 extends Form implements Runnable {
             // event to the first.
             for (LList eventRegistrations = this.events$Mnto$Mnregister; eventRegistrations != LList.Empty; eventRegistrations = (LList) ((Pair) eventRegistrations).getCdr()) {
                 final Object event$Mninfo = ((Pair) eventRegistrations).getCar();
-                final Object o = lists.car.apply1(event$Mninfo);
                 // Converts the car and the cdr of each pair to strings, since EventDispatcher
                 // takes plain component and event names.
-                final String component$Mnname = (o instanceof String) ? ((String) o) : ((o == null) ? null : o.toString());
-                final Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, component$Mnname, (o2 instanceof String) ? ((String) o2) : ((o2 == null) ? null : o2.toString()));
+                final String component$Mnname = Objects.toString(lists.car.apply1(event$Mninfo), null);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname, Objects.toString(lists.cdr.apply1(event$Mninfo), null));
             }
             try {
                 // *the-null-value* is consed onto the head last, so after the reversal it ends up
@@ -1200,7 +1197,6 @@ public class Screen1 extends Form implements Runnable {
                 for (LList descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = (LList) ((Pair) descriptors).getCdr()) {
                     final Object component$Mninfo = ((Pair) descriptors).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Resolves the container symbol through the form environment; every descriptor
                     // recorded in run() names Screen1, which is bound to this form.
@@ -1218,7 +1214,6 @@ public class Screen1 extends Form implements Runnable {
                 // components declared after its own.
                 for (LList descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = (LList) ((Pair) descriptors).getCdr()) {
                     final Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk, as recorded for Blank4, means the component has no property
                     // settings to apply.
@@ -1231,7 +1226,6 @@ public class Screen1 extends Form implements Runnable {
                 for (LList descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = (LList) ((Pair) descriptors).getCdr()) {
                     final Object component$Mninfo = ((Pair) descriptors).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError error) {
