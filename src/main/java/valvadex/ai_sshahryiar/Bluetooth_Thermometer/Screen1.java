@@ -1088,11 +1088,11 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         // Turns the registered name into a symbol so it can be compared with the binding $define
         // added when it constructed the component.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Returns false when a different object is bound under this name. Only the exact
             // instance created and bound in $define is handled.
-            if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
                 return false;
             }
             // Finds the handler by the full event name; for an unbound name the result is
